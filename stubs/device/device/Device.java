@@ -111,7 +111,12 @@ public abstract class Device {
 
   /** The view whose tag (its layout name) is name, anywhere in main's window. */
   protected View view(String name) {
-    View v = find(main().getWindow().getDecorView(), name);
+    return view(main(), name);
+  }
+
+  /** The view whose tag (its layout name) is name, anywhere in activity a's window. */
+  protected static View view(Activity a, String name) {
+    View v = find(a.getWindow().getDecorView(), name);
     if (v == null) throw new AssertionError("no view named " + name);
     return v;
   }
