@@ -1,0 +1,209 @@
+package com.solmeza.zurnaa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import device.Device;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The jobs of com.solmeza.zurnaa (shared/jobs.md), through main as the device starts it. */
+public class MainTest extends Device {
+  private static final String NOTE = " vol 1.0 1.0 prio 1 loop 0 rate 1.0";
+  private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";
+
+  private String last(String pool) {
+    List<String> calls = sounds(pool);
+    return calls.get(calls.size() - 1);
+  }
+
+  @Test
+  public void startShowsTheLoadingScreenUntilItFades() {
+    startLoading();
+    assertEquals(List.of("com.solmeza.zurnaa.starter", "com.solmeza.zurnaa.firebasemessaging"), startedServices());
+    assertEquals(List.of("la1.ogg", "si1.ogg", "do1.ogg", "re1.ogg", "mi1.ogg", "fa.ogg", "sol.ogg",
+        "la2.ogg", "si2.ogg", "do2.ogg", "re2.ogg", "mi2.ogg"), loads("_sp2"));
+    assertEquals("la1a.ogg", loads("_sp3").get(0));
+    assertEquals(20, loads("_sp").size());
+    assertEquals("r20.ogg", loads("_sp").get(19));
+    tap("la");
+    assertEquals(List.of(), sounds("_sp2"));
+    advance(3000);
+    assertEquals(100, ((ProgressBar) view("progressbar1")).getProgress());
+    assertEquals("Load Complate", text("label11"));
+    assertNotEquals(View.VISIBLE, view("panel2").getVisibility());
+  }
+
+  @Test
+  public void aPadPlaysItsNoteAndShowsItselfPressed() throws Exception {
+    start();
+    hold("do2");
+    assertEquals(List.of("play 10" + NOTE), sounds("_sp2"));
+    assertEquals(assetPixel("parde2.png"), backgroundPixel("do2"));
+    release("do2");
+    assertEquals(assetPixel("parde.png"), backgroundPixel("do2"));
+    assertEquals(List.of(), sounds("_sp3"));
+  }
+
+  @Test
+  public void theNoteSetButtonsChooseThePool() throws Exception {
+    start();
+    tap("loader");
+    assertFalse(((CheckBox) view("check")).isChecked());
+    assertEquals(assetPixel("bn2on.png"), backgroundPixel("loader"));
+    assertEquals(assetPixel("bn1off.png"), backgroundPixel("loader2"));
+    tap("si");
+    assertEquals(List.of("play 2" + NOTE), sounds("_sp3"));
+    tap("loader2");
+    assertEquals(assetPixel("bn1on.png"), backgroundPixel("loader2"));
+    assertEquals(assetPixel("bn2off.png"), backgroundPixel("loader"));
+    tap("mi2");
+    assertEquals(List.of("play 12" + NOTE), sounds("_sp2"));
+  }
+
+  @Test
+  public void aRhythmLoopsAndANewOneTakesItsPlace() {
+    start();
+    tap("r7");
+    tap("r20");
+    List<String> calls = sounds("_sp");
+    assertEquals(List.of("play 7" + RHYTHM, "resume 1", "play 20" + RHYTHM, "resume 2"),
+        calls.subList(calls.size() - 4, calls.size()));
+  }
+
+  @Test
+  public void someRhythmsShowAnAd() {
+    start();
+    tap("r5");
+    assertEquals(List.of(), dialogs());
+    tap("r4");
+    assertEquals(List.of("Ad"), dialogs());
+  }
+
+  @Test
+  public void stopPausesTheRhythm() {
+    start();
+    tap("r3");
+    tap("stoper");
+    assertEquals("pause 1", last("_sp"));
+  }
+
+  @Test
+  public void tempoButtonsStepTheRateAndShowTheirState() throws Exception {
+    start();
+    tap("r1");
+    hold("button1");
+    assertEquals("rate 1 1.01", last("_sp"));
+    assertEquals(assetPixel("restmosbat.png"), backgroundPixel("pnlreset"));
+    release("button1");
+    assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
+    hold("button2");
+    assertEquals(assetPixel("restmanfi.png"), backgroundPixel("pnlreset"));
+    release("button2");
+    assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
+    tap("button2");
+    assertEquals("rate 1 0.99", last("_sp"));
+    tap("lblritm");
+    assertEquals("rate 1 1.0", last("_sp"));
+    tap("button1");
+    assertEquals("rate 1 1.01", last("_sp"));
+  }
+
+  @Test
+  public void severalTempoStepsAddUp() {
+    start();
+    tap("r1");
+    for (int i = 0; i < 5; i++) tap("button1");
+    assertEquals(1.05f, Float.parseFloat(last("_sp").split(" ")[2]), 1e-5f);
+    tap("stoper");
+    tap("button2");
+    assertEquals("rate 1 0.99", last("_sp"));
+  }
+
+  @Test
+  public void backThenYesEndsTheApp() {
+    start();
+    back(true);
+    assertEquals(List.of("Exit the application | No | Yes"), dialogs());
+    assertTrue(main().isFinishing());
+    assertTrue(processEnded());
+  }
+
+  @Test
+  public void backThenNoLeavesTheAppAsItWas() {
+    start();
+    back(false);
+    assertFalse(main().isFinishing());
+    assertFalse(processEnded());
+    tap("r2");
+    assertEquals("resume 1", last("_sp"));
+  }
+
+  @Test
+  public void otherKeysGoToAndroid() {
+    start();
+    key(KeyEvent.KEYCODE_SPACE);
+    assertEquals(List.of(), dialogs());
+    assertFalse(main().isFinishing());
+  }
+
+  @Test
+  public void leavingMutesTheRhythmAndComingBackUnmutesIt() {
+    start();
+    tap("r2");
+    pause();
+    assertEquals("volume 1 0.0 0.0", last("_sp"));
+    resume();
+    assertEquals("volume 1 1.0 1.0", last("_sp"));
+  }
+
+  @Test
+  public void pausingBeforeThePoolsAreLoadedTouchesNoPool() throws Exception {
+    main._process_globals();
+    main._activity_pause(false);
+    main._activity_resume();
+    assertFalse(main._sp.IsInitialized());
+  }
+
+  @Test
+  public void nothingRunsWhileMainIsPaused() {
+    startLoading();
+    pause();
+    advance(3000);
+    assertNotEquals("Load Complate", text("label11"));
+    tap("r1");
+    assertFalse(sounds("_sp").contains("play 1" + RHYTHM));
+    resume();
+    advance(3000);
+    assertEquals("Load Complate", text("label11"));
+  }
+
+  @Test
+  public void appsOpensTheDeveloperPage() {
+    start();
+    tap("apps");
+    Intent browser = startedActivity();
+    assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", browser.getDataString());
+  }
+
+  @Test
+  public void theImageScreenFillsTheScreen() {
+    start();
+    Activity image = Robolectric.buildActivity(showimg.class).setup().get();
+    advance(100);
+    View root = image.getWindow().getDecorView();
+    View picture = view(image, "imageview1");
+    assertEquals(root.getWidth(), picture.getWidth());
+    assertEquals(root.getHeight(), picture.getHeight());
+  }
+}
