@@ -86,8 +86,13 @@ public class BA {
         Method m = subs.get(event.toLowerCase(cul));
         if (m == null || (sharedProcessBA.activityPaused && !allowDuringPause))
             return null;
+        return invokeSub(m, params == null ? new Object[0] : params);
+    }
+
+    /** Calls the static sub m with args; what it throws comes out unchecked. */
+    public static Object invokeSub(Method m, Object... args) {
         try {
-            return m.invoke(null, params == null ? new Object[0] : params);
+            return m.invoke(null, args);
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {

@@ -14,7 +14,6 @@ import anywheresoftware.b4a.keywords.constants.Colors;
 import anywheresoftware.b4a.keywords.constants.DialogResponse;
 import anywheresoftware.b4a.keywords.constants.KeyCodes;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
@@ -94,15 +93,7 @@ public class Common {
         String name = "_" + sub.toLowerCase(BA.cul);
         for (Method m : module.getMethods()) {
             if (m.getName().equals(name) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.length) {
-                BA.handler.post(() -> {
-                    try {
-                        m.invoke(null, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new RuntimeException(e);
-                    }
-                });
+                BA.handler.post(() -> BA.invokeSub(m, args));
                 return;
             }
         }

@@ -1,15 +1,9 @@
 // Small replacement of B4A's PanelWrapper: wraps a panel (a BALayout).
 package anywheresoftware.b4a.objects;
 
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 public class PanelWrapper extends ViewWrapper {
-    public void SetBackgroundImageNew(Bitmap bitmap) {
-        view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
-    }
-
     public void Invalidate() {
         view.invalidate();
     }

@@ -2,6 +2,8 @@
 // (kept in the view's MarginLayoutParams, which BALayout places it by).
 package anywheresoftware.b4a.objects;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup.MarginLayoutParams;
 
@@ -37,6 +39,10 @@ public class ViewWrapper {
         MarginLayoutParams lp = params();
         lp.height = height;
         view.setLayoutParams(lp);
+    }
+
+    public void SetBackgroundImageNew(Bitmap bitmap) {
+        view.setBackground(new BitmapDrawable(view.getResources(), bitmap));
     }
 
     public int getWidth() {
