@@ -126,6 +126,11 @@ public abstract class Device {
     return ((TextView) view(name)).getText().toString();
   }
 
+  /** The current text colour of the TextView (Label, Button, CheckBox) named name. */
+  protected int textColor(String name) {
+    return ((TextView) view(name)).getCurrentTextColor();
+  }
+
   /** A finger down and up at the centre of the view named name (Click, Down/Up and Touch come through). */
   protected void tap(String name) {
     hold(name);
@@ -175,6 +180,12 @@ public abstract class Device {
   protected List<String> sounds(String pool) {
     SoundPoolShadow s = soundPool(pool);
     return s == null ? new ArrayList<>() : s.calls();
+  }
+
+  /** The latest call made on main's pool field. */
+  protected String lastSound(String pool) {
+    List<String> calls = sounds(pool);
+    return calls.get(calls.size() - 1);
   }
 
   /** What main's pool field loaded, in id order: asset names (e.g. "r1.ogg"), or file paths. */
@@ -252,24 +263,26 @@ public abstract class Device {
     if (d == null) throw new AssertionError(name + " has no background");
     if (d instanceof ColorDrawable) return ((ColorDrawable) d).getColor();
     if (d instanceof BitmapDrawable) {
-      Bitmap b = ((BitmapDrawable) d).getBitmap();
-      return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+      return centrePixel(((BitmapDrawable) d).getBitmap());
     }
     Bitmap b = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
     d.setBounds(0, 0, b.getWidth(), b.getHeight());
     d.draw(new Canvas(b));
-    return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    return centrePixel(b);
   }
 
   /** The centre pixel (ARGB) of the app's asset image png. */
   protected int assetPixel(String png) throws Exception {
     try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(png)) {
-      Bitmap b = BitmapFactory.decodeStream(in);
-      return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+      return centrePixel(BitmapFactory.decodeStream(in));
     }
   }
 
   // ---- the machinery ----
+
+  private static int centrePixel(Bitmap b) {
+    return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+  }
 
   @SuppressWarnings("unchecked")
   private static Class<? extends Activity> mainClass() {

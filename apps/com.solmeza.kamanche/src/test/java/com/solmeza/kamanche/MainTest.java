@@ -20,11 +20,6 @@ public class MainTest extends Device {
   private static final String NOTE = " vol 1.0 1.0 prio 1 loop 0 rate 1.0";
   private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";
 
-  private String last(String pool) {
-    List<String> calls = sounds(pool);
-    return calls.get(calls.size() - 1);
-  }
-
   @Test
   public void startShowsTheLoadingScreenUntilItFades() {
     startLoading();
@@ -74,7 +69,7 @@ public class MainTest extends Device {
     start();
     tap("r3");
     tap("stoper");
-    assertEquals("pause 1", last("_sp"));
+    assertEquals("pause 1", lastSound("_sp"));
   }
 
   @Test
@@ -82,7 +77,7 @@ public class MainTest extends Device {
     start();
     tap("r1");
     hold("button1");
-    assertEquals("rate 1 1.01", last("_sp"));
+    assertEquals("rate 1 1.01", lastSound("_sp"));
     assertEquals(assetPixel("restmosbat.png"), backgroundPixel("pnlreset"));
     release("button1");
     assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
@@ -91,11 +86,11 @@ public class MainTest extends Device {
     release("button2");
     assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
     tap("button2");
-    assertEquals("rate 1 0.99", last("_sp"));
+    assertEquals("rate 1 0.99", lastSound("_sp"));
     tap("lblritm");
-    assertEquals("rate 1 1.0", last("_sp"));
+    assertEquals("rate 1 1.0", lastSound("_sp"));
     tap("button1");
-    assertEquals("rate 1 1.01", last("_sp"));
+    assertEquals("rate 1 1.01", lastSound("_sp"));
   }
 
   @Test
@@ -103,10 +98,10 @@ public class MainTest extends Device {
     start();
     tap("r1");
     for (int i = 0; i < 5; i++) tap("button1");
-    assertEquals(1.05f, Float.parseFloat(last("_sp").split(" ")[2]), 1e-5f);
+    assertEquals(1.05f, Float.parseFloat(lastSound("_sp").split(" ")[2]), 1e-5f);
     tap("stoper");
     tap("button2");
-    assertEquals("rate 1 0.99", last("_sp"));
+    assertEquals("rate 1 0.99", lastSound("_sp"));
   }
 
   @Test
@@ -125,7 +120,7 @@ public class MainTest extends Device {
     assertFalse(main().isFinishing());
     assertFalse(processEnded());
     tap("r2");
-    assertEquals("resume 1", last("_sp"));
+    assertEquals("resume 1", lastSound("_sp"));
   }
 
   @Test
@@ -141,9 +136,9 @@ public class MainTest extends Device {
     start();
     tap("r2");
     pause();
-    assertEquals("volume 1 0.0 0.0", last("_sp"));
+    assertEquals("volume 1 0.0 0.0", lastSound("_sp"));
     resume();
-    assertEquals("volume 1 1.0 1.0", last("_sp"));
+    assertEquals("volume 1 1.0 1.0", lastSound("_sp"));
   }
 
   @Test

@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import device.Device;
 import java.util.List;
 import org.junit.Test;
@@ -20,15 +19,6 @@ public class MainTest extends Device {
   private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";
   private static final int YELLOW = -256;
   private static final int WHITE = -1;
-
-  private String last(String pool) {
-    List<String> calls = sounds(pool);
-    return calls.get(calls.size() - 1);
-  }
-
-  private int textColor(String label) {
-    return ((TextView) view(label)).getCurrentTextColor();
-  }
 
   @Test
   public void startShowsTheLoadingScreenUntilItFades() {
@@ -90,7 +80,7 @@ public class MainTest extends Device {
     start();
     tap("r3");
     tap("stoper");
-    assertEquals("pause 1", last("_sp"));
+    assertEquals("pause 1", lastSound("_sp"));
   }
 
   @Test
@@ -98,7 +88,7 @@ public class MainTest extends Device {
     start();
     tap("r1");
     hold("button1");
-    assertEquals("rate 1 1.01", last("_sp"));
+    assertEquals("rate 1 1.01", lastSound("_sp"));
     assertEquals(assetPixel("restmosbat.png"), backgroundPixel("pnlreset"));
     release("button1");
     assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
@@ -107,11 +97,11 @@ public class MainTest extends Device {
     release("button2");
     assertEquals(assetPixel("restnon.png"), backgroundPixel("pnlreset"));
     tap("button2");
-    assertEquals("rate 1 0.99", last("_sp"));
+    assertEquals("rate 1 0.99", lastSound("_sp"));
     tap("lblritm");
-    assertEquals("rate 1 1.0", last("_sp"));
+    assertEquals("rate 1 1.0", lastSound("_sp"));
     tap("button1");
-    assertEquals("rate 1 1.01", last("_sp"));
+    assertEquals("rate 1 1.01", lastSound("_sp"));
   }
 
   @Test
@@ -119,10 +109,10 @@ public class MainTest extends Device {
     start();
     tap("r1");
     for (int i = 0; i < 5; i++) tap("button1");
-    assertEquals(1.05f, Float.parseFloat(last("_sp").split(" ")[2]), 1e-5f);
+    assertEquals(1.05f, Float.parseFloat(lastSound("_sp").split(" ")[2]), 1e-5f);
     tap("stoper");
     tap("button2");
-    assertEquals("rate 1 0.99", last("_sp"));
+    assertEquals("rate 1 0.99", lastSound("_sp"));
   }
 
   @Test
@@ -141,7 +131,7 @@ public class MainTest extends Device {
     assertFalse(main().isFinishing());
     assertFalse(processEnded());
     tap("r2");
-    assertEquals("resume 1", last("_sp"));
+    assertEquals("resume 1", lastSound("_sp"));
   }
 
   @Test
@@ -157,7 +147,7 @@ public class MainTest extends Device {
     start();
     tap("r2");
     pause();
-    assertEquals("pause 1", last("_sp"));
+    assertEquals("pause 1", lastSound("_sp"));
     List<String> paused = sounds("_sp");
     resume();
     assertEquals(paused, sounds("_sp"));
