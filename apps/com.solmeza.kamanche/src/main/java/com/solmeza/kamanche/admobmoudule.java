@@ -60,6 +60,7 @@ public static String  _showinterstitialad(BA ba,anywheresoftware.b4a.admobwrappe
 obj.Initialize(ba,"iad","ca-app-pub-0000000000000000/0000000000");
 // Only starts loading. The result arrives later through iad_ReceiveAd or iad_FailedToReceiveAd.
 obj.LoadAd();
+_obj = actionListener;
 return "";
 }
 }

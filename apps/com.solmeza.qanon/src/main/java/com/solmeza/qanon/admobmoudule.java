@@ -62,6 +62,7 @@ public static String  _showinterstitialad(BA ba,AdViewWrapper.InterstitialAdWrap
 // after Initialize.
 _iad.Initialize(ba,"iad","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 _iad.LoadAd();
+admobmoudule._obj = _cb;
 return "";
 }
 }

@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ProgressBar;
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import device.Device;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -62,6 +65,25 @@ public class MainTest extends Device {
     assertEquals(List.of(), dialogs());
     tap("r4");
     assertEquals(List.of("Ad"), dialogs());
+  }
+
+  /** A caller of admobmoudule that passes itself to receive the ad's events. */
+  public static class AdCaller {
+    static final List<String> failures = new ArrayList<>();
+
+    public static void _iad_failedtoreceivead(String error) {
+      failures.add(error);
+    }
+  }
+
+  @Test
+  public void theAdModuleHandsTheAdsEventsOnToItsCaller() throws Exception {
+    start();
+    BA ba = main.mostCurrent.activityBA;
+    admobmoudule._showinterstitialad(ba, new AdViewWrapper.InterstitialAdWrapper(), main.mostCurrent._activity, AdCaller.class);
+    admobmoudule._iad_failedtoreceivead(ba, "No fill");
+    idle();
+    assertEquals(List.of("No fill"), AdCaller.failures);
   }
 
   @Test

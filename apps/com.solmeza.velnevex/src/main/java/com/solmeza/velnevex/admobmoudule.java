@@ -62,6 +62,7 @@ public static String _showinterstitialad(BA _ba,AdViewWrapper.InterstitialAdWrap
 // Event prefix "iad" must match the _iad_ handler names, or the load results go unhandled.
 _iad.Initialize(_ba,"iad","ca-app-pub-0000000000000000/0000000000");
 _iad.LoadAd();
+_obj = _obj2;
 return "";
 }
 }
