@@ -30,7 +30,7 @@ views.get("si").vw.setTop((int)((0.695 * 100 / 100d * height)));
 views.get("si").vw.setHeight((int)((0.99 * 100 / 100d * height) - ((0.695) * 100 / 100d * height)));
 
 views.get("doo").vw.setLeft((int)((0.25 * 100 / 100d * width)));
-views.get("doo").vw.setWidth((int)((0.402 * 100 / 100d * width) - ((0.25) * 100 / 100d * width)));
+views.get("doo").vw.setWidth((int)((0.4 * 100 / 100d * width) - ((0.25) * 100 / 100d * width)));
 views.get("doo").vw.setTop((int)((0.695 * 100 / 100d * height)));
 views.get("doo").vw.setHeight((int)((0.99 * 100 / 100d * height) - ((0.695) * 100 / 100d * height)));
 
