@@ -18,6 +18,11 @@ public class SoundPoolWrapper {
         pool = new SoundPool(maxStreams, AudioManager.STREAM_MUSIC, 0);
     }
 
+    /** Frees the pool and the sounds loaded into it. */
+    public void Release() {
+        pool.release();
+    }
+
     public boolean IsInitialized() {
         return pool != null;
     }

@@ -789,6 +789,8 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 public static String  _note_click() throws Exception{
 // One stream for this pool, so a new note can cut off one that is still sounding.
+if (_sp3.IsInitialized()) { 
+_sp3.Release();};
 _sp3.Initialize((int) (1));
  // Each load stores the index number followed by the returned sound id.
 _c = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.ogg"))));
@@ -805,6 +807,8 @@ return "";
 }
 public static String  _notee_click() throws Exception{
 // One stream for this pool as well. The panels use it while the checkbox is checked.
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (1));
 _b = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_6.ogg"))));
 _b = (int)(Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_8.ogg"))));
@@ -1107,6 +1111,8 @@ return "";
 }
 public static String  _ritm_click() throws Exception{
 // One stream for the rhythm pool, so starting another rhythm can displace the one playing.
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 _a = (int)(Double.parseDouble(BA.NumberToString(0)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.ogg"))));
 _a = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r2.ogg"))));

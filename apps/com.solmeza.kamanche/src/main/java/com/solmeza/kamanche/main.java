@@ -795,6 +795,8 @@ return "";
 public static String  _notee_click() throws Exception{
 // One stream at most, so each note played through _sp2 cuts off the note still ringing from the
 // previous press.
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (1));
 // Same concatenate-and-parse pattern as _ritm_click. For example, "2" and a returned id of 5 give
 // "25". Each line overwrites _b, so after the method _b holds only the value built from the last
@@ -1162,6 +1164,8 @@ public static String  _ritm_click() throws Exception{
 // The pool is created with a maximum of one stream. Starting any loop stops the one already
 // playing, so only one rhythm sounds at a time. Calling this again replaces the pool and the ids
 // loaded into the old one.
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // Each line concatenates a fixed digit and the id returned by Load, then parses the text back to a
 // number. For example, "3" and a returned id of 4 give "34", so _a becomes 34. Each assignment

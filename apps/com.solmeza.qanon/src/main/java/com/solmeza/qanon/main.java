@@ -875,6 +875,8 @@ return "";
 }
 public static String  _notee_click() throws Exception{
 // This pool allows two streams, so a note can still sound while the next one starts.
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (2));
 // each load result is prefixed with the note's number and parsed back into _b
 _b = (int) (Double.parseDouble("1"+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Do.ogg"))));
@@ -1216,6 +1218,8 @@ return "";
 }
 public static String  _ritm_click() throws Exception{
 // The pool allows one stream, so at most one rhythm sounds at a time.
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // each load result is prefixed with the rhythm's index and parsed back into _a
 _a = (int) (Double.parseDouble("0"+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.ogg"))));

@@ -852,6 +852,8 @@ mostCurrent._mi2.Invalidate();
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 public static String  _note_click() throws Exception{
+if (_sp3.IsInitialized()) { 
+_sp3.Release();};
 _sp3.Initialize((int) (2));
 // each result is the note index followed by the loaded sound id, parsed back as a number
 _c = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"la1a.ogg"))));
@@ -871,6 +873,8 @@ return "";
 public static String  _notee_click() throws Exception{
 // This pool allows two streams, so two notes can overlap. A third concurrent Play displaces one of
 // the older streams.
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (2));
 // Each line stores the note index followed by the load id, as in _note_click. For example, index 4
 // with id 4 gives "44", which parses to 44. Only the value from the last line survives into _b,
@@ -1226,6 +1230,8 @@ public static String  _ritm_click() throws Exception{
 // The pool allows one stream, so starting any rhythm takes over from the one that was playing.
 // Stream-level calls on _a (SetRate, SetVolume, Pause) therefore only ever reach the current
 // rhythm.
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // The loop below leaves only the last result in _a: the prefix string is concatenated with the
 // loaded id, then parsed back. Here the prefix is one less than the file number, so a load id of 1

@@ -746,6 +746,8 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
  public static String  _note_click() throws Exception{
 // loads the ten note samples of the second sound set into sp3
+if (_sp3.IsInitialized()) { 
+_sp3.Release();};
 _sp3.Initialize((int) (1));
 // Same text joining: 10 and 10 give "1010". Each line overwrites _c, and the touch handlers later
 // replace it.
@@ -763,6 +765,8 @@ return "";
 }
  public static String  _notee_click() throws Exception{
 // loads the ten note samples of the first sound set into sp2
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (1));
 // Same text joining as the rhythm loads: 1 and 1 give "11", which is 11. Only the last assignment
 // survives, and the touch handlers then overwrite _b with a stream id.
@@ -1101,6 +1105,8 @@ return "";
 }
  public static String  _ritm_click() throws Exception{
 // loads the twenty rhythm loops into sp
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // Each value is the text of the index followed by the text of the id returned by Load, parsed back
 // to an int. For example, 0 and 1 give "01", which is 1, and 19 and 20 give "1920", which is 1920.

@@ -862,6 +862,8 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 public static String  _note_click() throws Exception{
 // This pool uses the same twelve-id order as _notee_click, with the alternate files, so one panel
 // id reaches the matching note in either pool.
+if (_sp3.IsInitialized()) { 
+_sp3.Release();};
 _sp3.Initialize((int) (2));
 // Same concatenation as the other loaders. _c keeps only the last line's value.
 _c = (int) (Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"la1a.ogg"))));
@@ -882,6 +884,8 @@ public static String  _notee_click() throws Exception{
 // With two streams, at most two notes overlap, and a third Play makes the pool stop one of them.
 // The panels play ids 1 to 12 in this load order: la 1, si 2, doo 3, re 4, mi 5, fa 6, sol 7, la2
 // 8, si2 9, do2 10, re2 11, mi2 12.
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (2));
 // Same digit-and-id concatenation as in _ritm_click. For example, "8" and 8 give 88. _b keeps only
 // the last line's value.
@@ -1230,6 +1234,8 @@ public static String  _ritm_click() throws Exception{
 // With one stream at most, starting another rhythm makes the pool drop the one already playing.
 // The r-buttons and _ritm_all play sound ids 1 to 20 by position, so reordering these loads
 // changes which file each button plays.
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // Each line joins a digit string with the id that Load returns and parses the result. For example,
 // "3" and 4 give 34. _a is overwritten on every line, so only the last line's value remains, and

@@ -763,6 +763,8 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 public static String  _note_click() throws Exception{
 // Initialize(1) sets this pool up for one stream at a time.
+if (_sp3.IsInitialized()) { 
+_sp3.Release();};
 _sp3.Initialize((int) (1));
 // Loads the sounds in order; the stored value is the slot number followed by the load id, and only the last one is kept
 _c = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.ogg"))));
@@ -778,6 +780,8 @@ _c = (int)(Double.parseDouble(BA.NumberToString(10)+BA.NumberToString(_sp3.Load(
 return "";
 }
 public static String  _notee_click() throws Exception{
+if (_sp2.IsInitialized()) { 
+_sp2.Release();};
 _sp2.Initialize((int) (1));
 // This uses the same joining scheme as note_click, but into sp2. The touch handlers pass 1 to 10
 // to sp2.Play, so the order of these loads fixes which file each panel plays when the check is on.
@@ -1100,6 +1104,8 @@ mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) 
 return "";
 }
 public static String  _ritm_click() throws Exception{
+if (_sp.IsInitialized()) { 
+_sp.Release();};
 _sp.Initialize((int) (1));
 // Each line joins the decimal text of a running number and the id Load returns, then parses it
 // back. Running number 0 with id 1 gives "01", parsed as 1; running number 10 with id 11 gives
