@@ -219,11 +219,6 @@ public abstract class Device {
     return new ArrayList<>(services);
   }
 
-  /** The latest AlertDialog shown, or null. */
-  protected AlertDialog lastDialog() {
-    return ShadowAlertDialog.getLatestAlertDialog();
-  }
-
   /** The texts of every dialog shown, in order: its visible texts (title, message, buttons) joined by " | ". */
   protected List<String> dialogs() {
     List<String> out = new ArrayList<>();
@@ -309,7 +304,7 @@ public abstract class Device {
         Field f = c.getDeclaredField(name);
         if (!Modifier.isStatic(f.getModifiers()) || Modifier.isFinal(f.getModifiers())) continue;
         f.setAccessible(true);
-        f.set(null, f.getType() == boolean.class ? (Object) name.equals("isFirst") : null);
+        f.set(null, f.getType() == boolean.class ? name.equals("isFirst") : null);
       } catch (NoSuchFieldException e) {
         // this module has no such static
       } catch (IllegalAccessException e) {

@@ -51,7 +51,6 @@ import anywheresoftware.b4a.objects.drawable.CanvasWrapper;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 

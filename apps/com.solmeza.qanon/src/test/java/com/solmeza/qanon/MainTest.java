@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The jobs of com.solmeza.qanon (shared/jobs.md), through main as the device starts it. */
+/** The jobs of com.solmeza.qanon, through main as the device starts it. */
 public class MainTest extends Device {
   private static final String NOTE = " vol 1.0 1.0 prio 1 loop 0 rate 1.0";
   private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,12 +19,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The jobs of com.solmeza.velnevex (shared/jobs.md), through main as the device starts it. */
+/** The jobs of com.solmeza.velnevex, through main as the device starts it. */
 public class MainTest extends Device {
   private static final String NOTE = " vol 0.0 1.0 prio 1 loop 0 rate 1.0";
   private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";
-  private static final int YELLOW = -256;
-  private static final int WHITE = -1;
 
   @Test
   public void startShowsTheLoadingScreenUntilItFades() {
@@ -48,9 +47,9 @@ public class MainTest extends Device {
     start();
     hold("laa");
     assertEquals(List.of("play 10" + NOTE), sounds("_sp2"));
-    assertEquals(YELLOW, textColor("label10"));
+    assertEquals(Color.YELLOW, textColor("label10"));
     release("laa");
-    assertEquals(WHITE, textColor("label10"));
+    assertEquals(Color.WHITE, textColor("label10"));
     assertEquals(List.of(), sounds("_sp3"));
   }
 

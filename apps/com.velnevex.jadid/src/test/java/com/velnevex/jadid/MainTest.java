@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,12 +14,10 @@ import device.Device;
 import java.util.List;
 import org.junit.Test;
 
-/** The jobs of com.velnevex.jadid (shared/jobs.md), through main as the device starts it. */
+/** The jobs of com.velnevex.jadid, through main as the device starts it. */
 public class MainTest extends Device {
   private static final String NOTE = " vol 0.0 1.0 prio 1 loop 0 rate 1.0";
   private static final String RHYTHM = " vol 1.0 1.0 prio 1 loop -1 rate 1.0";
-  private static final int YELLOW = -256;
-  private static final int WHITE = -1;
 
   @Test
   public void startShowsTheLoadingScreenUntilItFades() {
@@ -43,9 +42,9 @@ public class MainTest extends Device {
     start();
     hold("doo");
     assertEquals(List.of("play 5" + NOTE), sounds("_sp2"));
-    assertEquals(YELLOW, textColor("label5"));
+    assertEquals(Color.YELLOW, textColor("label5"));
     release("doo");
-    assertEquals(WHITE, textColor("label5"));
+    assertEquals(Color.WHITE, textColor("label5"));
     assertEquals(List.of(), sounds("_sp3"));
   }
 
