@@ -237,10 +237,9 @@ protected void onStop() {
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			// Key code 4 is the back key. On API 18 and above its handling is posted to the
-			// handler and the key is reported consumed at once. The keypress event then runs
-			// outside the key dispatch.
-			if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			// On API 18 and above the back key's handling is posted to the handler and the key is
+			// reported consumed at once. The keypress event then runs outside the key dispatch.
+			if (keyCode == android.view.KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -266,7 +265,7 @@ protected void onStop() {
 			if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 				finish();
 				return true;
 			}
@@ -546,9 +545,9 @@ mostCurrent._pnlreset.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurren
 return "";
 }
 public static String  _do2_touch(int _action,float _x,float _y) throws Exception{
-// Action 0 is a touch down and action 1 is a touch up. Any other action, such as a move, matches
-// no case and only triggers the Invalidate below.
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+// Any action other than ACTION_DOWN and ACTION_UP, such as a move, matches no case and only
+// triggers the Invalidate below.
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 // A checked box plays through _sp2 and stores the stream in _b. An unchecked box plays through
 // _sp3 and stores it in _c.
@@ -572,7 +571,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _doo_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(3,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -593,7 +592,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _fa_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(6,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -685,7 +684,7 @@ mostCurrent._iad.Show();
 return "";
 }
 public static String  _la_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 // There is no unchecked branch here. With the box unchecked a press plays nothing but still swaps
 // the background image.
@@ -706,7 +705,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _la2_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(8,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -751,7 +750,7 @@ mostCurrent._loader.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent.
 return "";
 }
 public static String  _mi_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(5,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -772,7 +771,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _mi2_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(12,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -967,7 +966,7 @@ admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCur
 return "";
 }
 public static String  _re_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(4,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -988,7 +987,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _re2_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(11,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1194,7 +1193,7 @@ _a = (int)(Double.parseDouble(BA.NumberToString(19)+BA.NumberToString(_sp.Load(a
 return "";
 }
 public static String  _si_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 // As in _la_touch, nothing plays while the box is unchecked, and only the image changes.
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
@@ -1214,7 +1213,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _si2_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // This press uses priority 2 where the other notes use 1. When the pool is full, a lower-priority
@@ -1237,7 +1236,7 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _sol_touch(int _action,float _x,float _y) throws Exception{
-switch (BA.switchObjectToInt(_action,new Object[]{(Object)(0),(Object)(1)})) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play(7,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));

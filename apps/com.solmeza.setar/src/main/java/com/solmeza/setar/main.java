@@ -582,8 +582,7 @@ return "";
  * either pool.
  */
 public static String  _do2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -608,8 +607,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme as _do2_touch with sound id 3, the third file loaded (do1).
  */
 public static String  _doo_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -632,8 +630,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 6 (fa).
  */
 public static String  _fa_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -728,8 +725,7 @@ return "";
  * Same scheme with sound id 1 (la1).
  */
 public static String  _la_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -752,8 +748,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 8 (la2).
  */
 public static String  _la2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -807,8 +802,7 @@ return "";
  * Same scheme with sound id 5 (mi1).
  */
 public static String  _mi_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -831,8 +825,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 12 (mi2).
  */
 public static String  _mi2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1030,8 +1023,7 @@ return "";
  * Same scheme with sound id 4 (re1).
  */
 public static String  _re_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1054,8 +1046,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 11 (re2).
  */
 public static String  _re2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1263,8 +1254,7 @@ return "";
  * Same scheme with sound id 2 (si1).
  */
 public static String  _si_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1287,8 +1277,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 9 (si2).
  */
 public static String  _si2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
@@ -1311,8 +1300,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Same scheme with sound id 7 (sol).
  */
 public static String  _sol_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = _sp2.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));

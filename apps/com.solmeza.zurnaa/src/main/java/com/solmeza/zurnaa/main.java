@@ -343,10 +343,10 @@ public class main extends Activity implements B4AActivity{
 		if (onKeySubExist == null)
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-            // Back (4) on SDK 18 or later is consumed at once and handled in a posted runnable, so
+            // Back on SDK 18 or later is consumed at once and handled in a posted runnable, so
             // activity_keypress runs after onKeyDown returns. If it then returns false, the
             // runnable finishes the activity.
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -476,7 +476,7 @@ public class main extends Activity implements B4AActivity{
 		    if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
                 return true;
             }
@@ -596,8 +596,7 @@ return "";
  * any other action, such as a move, only redraws.
  */
 public static String  _do2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Loop 0 plays the note once. The checkbox picks the pool: checked uses _sp2 and unchecked uses
@@ -623,8 +622,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel doo uses sound id 3, with the same down/up handling as the other note panels.
  */
 public static String  _doo_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -647,8 +645,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel fa uses sound id 6.
  */
 public static String  _fa_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -742,8 +739,7 @@ return "";
  * Panel la uses sound id 1.
  */
 public static String  _la_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -766,8 +762,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel la2 uses sound id 8.
  */
 public static String  _la2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -815,8 +810,7 @@ return "";
  * Panel mi uses sound id 5.
  */
 public static String  _mi_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -839,8 +833,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel mi2 uses sound id 12.
  */
 public static String  _mi2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -1036,8 +1029,7 @@ return "";
  * Panel re uses sound id 4.
  */
 public static String  _re_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -1060,8 +1052,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel re2 uses sound id 11.
  */
 public static String  _re2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -1266,8 +1257,7 @@ return "";
  * Panel si uses sound id 2.
  */
 public static String  _si_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -1290,8 +1280,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel si2 uses sound id 9.
  */
 public static String  _si2_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
@@ -1314,8 +1303,7 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
  * Panel sol uses sound id 7.
  */
 public static String  _sol_touch(int _action,float _x,float _y) throws Exception{
-// 0 = touch down, 1 = touch up
-switch (BA.switchObjectToInt(_action,0,1)) {
+switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 _b = (int) (_sp2.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
