@@ -243,8 +243,7 @@ public anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _ia
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -445,10 +444,10 @@ public void onWindowFocusChanged(boolean hasFocus) {
     @Override
     public void onRequestPermissionsResult(int requestCode,
     		String[] permissions, int[] grantResults) {
-    	// Raises one event per permission. A grant result of 0 is
-    	// PackageManager.PERMISSION_GRANTED and arrives as true.
+    	// Raises one event per permission. A grant result of
+    	// PackageManager.PERMISSION_GRANTED arrives as true.
     	for (int i = 0;i < permissions.length;i++) {
-    		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+    		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
     		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     	}
         

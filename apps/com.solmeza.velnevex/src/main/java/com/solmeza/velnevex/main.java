@@ -174,7 +174,7 @@ public com.solmeza.velnevex.httputils2service _httputils2service = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -370,8 +370,8 @@ public com.solmeza.velnevex.httputils2service _httputils2service = null;
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             // Each permission is reported as its own event. The flag is true only when the result
-            // equals 0, which Android defines as PERMISSION_GRANTED.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // is PERMISSION_GRANTED.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
