@@ -1017,140 +1017,140 @@ mostCurrent._lblritm.setText(BA.ObjectToCharSequence("0"));
 // lands on a whole number, so in that case no branch matches and every button gets the grey
 // colour.
 if (_ritm==1) { 
-mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(1,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==2) { 
-mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(2,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==3) { 
-mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(3,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==4) { 
-mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(4,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==5) { 
-mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(5,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==6) { 
-mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(6,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==7) { 
-mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(7,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==8) { 
-mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(8,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==9) { 
-mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(9,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==10) { 
-mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(10,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==11) { 
-mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(11,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==12) { 
-mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(12,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==13) { 
-mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(13,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==14) { 
-mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(14,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==15) { 
-mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(15,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==16) { 
-mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(16,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==17) { 
-mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(17,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==18) { 
-mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(18,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==19) { 
-mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(19,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==20) { 
-mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.ARGB((int) (255),(int) (255),(int) (255),(int) (0)));
+mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
 _a = _sp.Play(20,(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
