@@ -27,9 +27,9 @@ Common.LogImpl("36422529","screen dismissed",0);
 Common.CallSubDelayed(ba.processBA != null ? ba.processBA : ba,_obj,"Ad_AdScreenDismissed");
 return "";
 }
-public static String  _ad_failedtoreceivead(BA ba,String error) throws Exception{
-Common.LogImpl("36291457","failed: "+error,0);
-Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,_obj,"Ad_FailedToReceiveAd",error);
+public static String  _ad_failedtoreceivead(BA ba,String _errorreason) throws Exception{
+Common.LogImpl("36291457","failed: "+_errorreason,0);
+Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,_obj,"Ad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _ad_receivead(BA ba) throws Exception{
@@ -37,9 +37,9 @@ Common.LogImpl("36356993","rec",0);
 Common.CallSubDelayed(ba.processBA != null ? ba.processBA : ba,_obj,"Ad_ReceiveAd");
 return "";
 }
-public static String  _iad_failedtoreceivead(BA ba,String error) throws Exception{
-Common.LogImpl("36553601","failed: "+error,0);
-Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,_obj,"iad_FailedToReceiveAd",error);
+public static String  _iad_failedtoreceivead(BA ba,String _errorreason) throws Exception{
+Common.LogImpl("36553601","failed: "+_errorreason,0);
+Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,_obj,"iad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _iad_presentscreen(BA ba) throws Exception{
@@ -55,12 +55,12 @@ public static String  _process_globals() throws Exception{
 _obj = new Object();
 return "";
 }
-public static String  _showinterstitialad(BA ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper obj,anywheresoftware.b4a.objects.ActivityWrapper mainform,Object actionListener) throws Exception{
-// The "iad" prefix routes this ad's events to the _iad_ handlers above.
-obj.Initialize(ba,"iad","ca-app-pub-0000000000000000/0000000000");
+public static String  _showinterstitialad(BA ba,anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper _iad,anywheresoftware.b4a.objects.ActivityWrapper _activity1,Object _obj2) throws Exception{
+// Event prefix "iad" must match the _iad_ handler names, or the load results go unhandled.
+_iad.Initialize(ba,"iad","ca-app-pub-0000000000000000/0000000000");
 // Only starts loading. The result arrives later through iad_ReceiveAd or iad_FailedToReceiveAd.
-obj.LoadAd();
-_obj = actionListener;
+_iad.LoadAd();
+_obj = _obj2;
 return "";
 }
 }

@@ -29,9 +29,9 @@ Common.LogImpl("36422529","screen dismissed",0);
 Common.CallSubDelayed(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"Ad_AdScreenDismissed");
 return "";
 }
-public static String  _ad_failedtoreceivead(BA ba,String _errorcode) throws Exception{
-Common.LogImpl("36291457","failed: "+_errorcode,0);
-Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"Ad_FailedToReceiveAd",_errorcode);
+public static String  _ad_failedtoreceivead(BA ba,String _errorreason) throws Exception{
+Common.LogImpl("36291457","failed: "+_errorreason,0);
+Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"Ad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _ad_receivead(BA ba) throws Exception{
@@ -39,9 +39,9 @@ Common.LogImpl("36356993","rec",0);
 Common.CallSubDelayed(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"Ad_ReceiveAd");
 return "";
 }
-public static String  _iad_failedtoreceivead(BA ba,String _errorcode) throws Exception{
-Common.LogImpl("36553601","failed: "+_errorcode,0);
-Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"iad_FailedToReceiveAd",_errorcode);
+public static String  _iad_failedtoreceivead(BA ba,String _errorreason) throws Exception{
+Common.LogImpl("36553601","failed: "+_errorreason,0);
+Common.CallSubDelayed2(ba.processBA != null ? ba.processBA : ba,admobmoudule._obj,"iad_FailedToReceiveAd",_errorreason);
 return "";
 }
 public static String  _iad_presentscreen(BA ba) throws Exception{
@@ -57,12 +57,12 @@ public static String  _process_globals() throws Exception{
 admobmoudule._obj = new Object();
 return "";
 }
-public static String  _showinterstitialad(BA ba,AdViewWrapper.InterstitialAdWrapper _iad,ActivityWrapper _act,Object _cb) throws Exception{
-// The "iad" event prefix sends this ad's events to the _iad_ handlers above. LoadAd must come
-// after Initialize.
+public static String  _showinterstitialad(BA ba,AdViewWrapper.InterstitialAdWrapper _iad,ActivityWrapper _activity1,Object _obj2) throws Exception{
+// Event prefix "iad" must match the _iad_ handler names, or the load results go unhandled.
+// LoadAd must come after Initialize.
 _iad.Initialize(ba,"iad","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 _iad.LoadAd();
-admobmoudule._obj = _cb;
+admobmoudule._obj = _obj2;
 return "";
 }
 }
