@@ -16,7 +16,6 @@ import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -172,15 +171,12 @@ public class main extends Activity implements B4AActivity{
             // The home button is enabled only when its handler sub exists. The calls go through
             // reflection, and any failure only prints a trace.
             if (processBA.subExists("activity_actionbarhomeclick")) {
-                Class<?> c = Class.forName("android.app.ActionBar");
-                Method m = c.getMethod("setHomeButtonEnabled", boolean.class);
-                Object o = getClass().getMethod("getActionBar").invoke(this);
-                m.invoke(o, true);
+                Class.forName("android.app.ActionBar").getMethod("setHomeButtonEnabled", boolean.class).invoke(
+                    getClass().getMethod("getActionBar").invoke(this), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-		boolean res = false;
 		// A hook returning true owns the menu, and the items collected by addMenuItem are not
 		// added.
 		if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
@@ -205,15 +201,14 @@ public class main extends Activity implements B4AActivity{
 			// the item title as sender.
 			mi.setOnMenuItemClickListener(new B4AMenuItemsClickListener(bmi.eventName.toLowerCase(BA.cul)));
         }
-		res = true;
 		
-        return res;
+        return true;
     }
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-		// Only this item id is consumed and raised as activity_actionbarhomeclick. Every other
+		// Only the home item is consumed and raised as activity_actionbarhomeclick. Every other
 		// item goes to the platform handler.
-		if (item.getItemId() == 16908332) {
+		if (item.getItemId() == android.R.id.home) {
 			processBA.raiseEvent(null, "activity_actionbarhomeclick");
 			return true;
 		}

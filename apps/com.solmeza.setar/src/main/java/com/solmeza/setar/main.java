@@ -509,15 +509,14 @@ _ritm_click();
 return "";
 }
 /**
- * The local _i shadows the static progress counter, so the dialog result never disturbs the
- * loading bar. Returning True consumes the back key whether or not the user confirms. Returning
+ * Returning True consumes the back key whether or not the user confirms. Returning
  * False for other keys lets default handling run.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
-int _i = 0;
+int _res = 0;
 if (_keycode==anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK) { 
-_i = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Exit the application"),BA.ObjectToCharSequence(""),"Yes","No","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
-if (_i==DialogResponse.POSITIVE) {
+_res = anywheresoftware.b4a.keywords.Common.Msgbox2(BA.ObjectToCharSequence("Exit the application"),BA.ObjectToCharSequence(""),"Yes","No","",(Bitmap)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent.activityBA);
+if (_res==DialogResponse.POSITIVE) {
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  };

@@ -188,9 +188,9 @@ public com.solmeza.velnevex.httputils2service _httputils2service = null;
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // Only this one item id becomes the home-click event. All other ids fall through to the
+    // Only the home item becomes the home-click event. All other ids fall through to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }

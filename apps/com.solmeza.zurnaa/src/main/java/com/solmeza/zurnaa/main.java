@@ -600,9 +600,9 @@ case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
 // Loop 0 plays the note once. The checkbox picks the pool: checked uses _sp2 and unchecked uses
 // _sp3, both with the same sound id.
-_b = (int) (_sp2.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._do2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -624,9 +624,9 @@ public static String  _doo_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._doo.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -647,9 +647,9 @@ public static String  _fa_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._fa.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -741,9 +741,9 @@ public static String  _la_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._la.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -764,9 +764,9 @@ public static String  _la2_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._la2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -812,9 +812,9 @@ public static String  _mi_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._mi.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -835,9 +835,9 @@ public static String  _mi2_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._mi2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -916,17 +916,17 @@ return "";
 public static String  _r1_click() throws Exception{
 // Loop -1 repeats the rhythm until it is paused. _a keeps this stream id, and Pause, SetRate and
 // SetVolume act on it, so each newer Play redirects them to the new stream.
-_a = (int) (_sp.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r10_click() throws Exception{
-_a = (int) (_sp.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r11_click() throws Exception{
-_a = (int) (_sp.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 // Only r4, r6, r9, r11, r13, r15 and r16 request an interstitial after switching rhythm. The other
 // r-buttons only switch rhythm.
@@ -934,92 +934,92 @@ admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCur
 return "";
 }
 public static String  _r12_click() throws Exception{
-_a = (int) (_sp.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r13_click() throws Exception{
-_a = (int) (_sp.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
 }
 public static String  _r14_click() throws Exception{
-_a = (int) (_sp.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r15_click() throws Exception{
-_a = (int) (_sp.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
 }
 public static String  _r16_click() throws Exception{
-_a = (int) (_sp.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
 }
 public static String  _r17_click() throws Exception{
-_a = (int) (_sp.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r18_click() throws Exception{
-_a = (int) (_sp.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r19_click() throws Exception{
-_a = (int) (_sp.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r2_click() throws Exception{
-_a = (int) (_sp.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r20_click() throws Exception{
-_a = (int) (_sp.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r3_click() throws Exception{
-_a = (int) (_sp.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r4_click() throws Exception{
-_a = (int) (_sp.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
 }
 public static String  _r5_click() throws Exception{
-_a = (int) (_sp.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r6_click() throws Exception{
-_a = (int) (_sp.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
 }
 public static String  _r7_click() throws Exception{
-_a = (int) (_sp.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r8_click() throws Exception{
-_a = (int) (_sp.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r9_click() throws Exception{
-_a = (int) (_sp.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
 admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCurrent._activity,main.getObject());
 return "";
@@ -1031,9 +1031,9 @@ public static String  _re_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._re.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -1054,9 +1054,9 @@ public static String  _re2_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._re2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -1080,140 +1080,140 @@ mostCurrent._lblritm.setText(BA.ObjectToCharSequence("0"));
  };
 if (_ritm==1) { 
 mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==2) { 
 mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==3) { 
 mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==4) { 
 mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==5) { 
 mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==6) { 
 mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==7) { 
 mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==8) { 
 mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==9) { 
 mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==10) { 
 mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==11) { 
 mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==12) { 
 mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==13) { 
 mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==14) { 
 mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==15) { 
 mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==16) { 
 mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==17) { 
 mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==18) { 
 mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==19) { 
 mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==20) { 
 mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int) (_sp.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1)));
+_a = _sp.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
@@ -1230,7 +1230,7 @@ _sp.Initialize((int) (1));
 // Each line joins a digit string with the id that Load returns and parses the result. For example,
 // "3" and 4 give 34. _a is overwritten on every line, so only the last line's value remains, and
 // _a keeps it until the next Play stores a stream id.
-_a = (int) (Double.parseDouble(BA.NumberToString((int) (0))+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.ogg"))));
+_a = (int) (Double.parseDouble(BA.NumberToString(0)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.ogg"))));
 _a = (int) (Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r2.ogg"))));
 _a = (int) (Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r3.ogg"))));
 _a = (int) (Double.parseDouble(BA.NumberToString(3)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r4.ogg"))));
@@ -1259,9 +1259,9 @@ public static String  _si_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._si.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -1282,9 +1282,9 @@ public static String  _si2_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._si2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));
@@ -1305,9 +1305,9 @@ public static String  _sol_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()==anywheresoftware.b4a.keywords.Common.True) { 
-_b = (int) (_sp2.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._aks.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"parde2.png");
 mostCurrent._sol.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._aks.getObject()));

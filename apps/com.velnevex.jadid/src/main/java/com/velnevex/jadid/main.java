@@ -191,9 +191,9 @@ public class main extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // This id raises activity_actionbarhomeclick and is consumed; any other item goes to the
+    // The home item raises activity_actionbarhomeclick and is consumed; any other item goes to the
     // default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -549,9 +549,9 @@ public static String  _doo_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (5),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (5),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (5),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (5),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -574,9 +574,9 @@ case 0: {
 // note_click files). Left volume 0, right volume 1 and loop 0 play the note once at normal rate.
 // The stream id overwrites _b or _c.
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (1),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (1),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (1),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (1),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -596,9 +596,9 @@ public static String  _faa_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (8),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (8),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (8),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (8),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label8.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -678,9 +678,9 @@ public static String  _la_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (3),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (3),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (3),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (3),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label3.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -698,9 +698,9 @@ public static String  _laa_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (10),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (10),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (10),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (10),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label10.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -745,9 +745,9 @@ public static String  _mi_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (7),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (7),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (7),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (7),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label7.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -833,102 +833,102 @@ return "";
 public static String  _r1_click() throws Exception{
 // A loop value of -1 makes the stream repeat until paused. _a is overwritten with the new stream
 // id, so stoper_click, the rate buttons and lblritm only reach the most recently started loop.
-_a = (int)(_sp.Play((int)(1),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(1),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r10_click() throws Exception{
-_a = (int)(_sp.Play((int)(10),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(10),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r11_click() throws Exception{
-_a = (int)(_sp.Play((int)(11),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(11),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r12_click() throws Exception{
-_a = (int)(_sp.Play((int)(12),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(12),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r13_click() throws Exception{
-_a = (int)(_sp.Play((int)(13),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(13),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r14_click() throws Exception{
-_a = (int)(_sp.Play((int)(14),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(14),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r15_click() throws Exception{
-_a = (int)(_sp.Play((int)(15),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(15),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r16_click() throws Exception{
-_a = (int)(_sp.Play((int)(16),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(16),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r17_click() throws Exception{
-_a = (int)(_sp.Play((int)(17),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(17),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r18_click() throws Exception{
-_a = (int)(_sp.Play((int)(18),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(18),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r19_click() throws Exception{
-_a = (int)(_sp.Play((int)(19),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(19),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r2_click() throws Exception{
-_a = (int)(_sp.Play((int)(2),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(2),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r20_click() throws Exception{
-_a = (int)(_sp.Play((int)(20),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(20),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r3_click() throws Exception{
-_a = (int)(_sp.Play((int)(3),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(3),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r4_click() throws Exception{
-_a = (int)(_sp.Play((int)(4),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(4),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r5_click() throws Exception{
-_a = (int)(_sp.Play((int)(5),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(5),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r6_click() throws Exception{
-_a = (int)(_sp.Play((int)(6),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(6),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r7_click() throws Exception{
-_a = (int)(_sp.Play((int)(7),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(7),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r8_click() throws Exception{
-_a = (int)(_sp.Play((int)(8),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(8),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
 public static String  _r9_click() throws Exception{
-_a = (int)(_sp.Play((int)(9),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(9),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
 return "";
 }
@@ -936,9 +936,9 @@ public static String  _re_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (6),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (6),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (6),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (6),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label6.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -963,140 +963,140 @@ mostCurrent._lblritm.setText(BA.ObjectToCharSequence("0"));
 // no new loop starts.
 if (_ritm==1) { 
 mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(1),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(1),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==2) { 
 mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(2),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(2),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==3) { 
 mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(3),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(3),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==4) { 
 mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(4),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(4),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r4.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==5) { 
 mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(5),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(5),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r5.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==6) { 
 mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(6),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(6),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r6.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==7) { 
 mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(7),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(7),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r7.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==8) { 
 mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(8),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(8),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r8.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==9) { 
 mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(9),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(9),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r9.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==10) { 
 mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(10),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(10),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r10.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==11) { 
 mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(11),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(11),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r11.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==12) { 
 mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(12),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(12),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r12.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==13) { 
 mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(13),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(13),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r13.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==14) { 
 mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(14),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(14),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r14.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==15) { 
 mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(15),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(15),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r15.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==16) { 
 mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(16),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(16),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r16.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==17) { 
 mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(17),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(17),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r17.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==18) { 
 mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(18),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(18),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r18.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==19) { 
 mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(19),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(19),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r19.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
  };
 if (_ritm==20) { 
 mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
-_a = (int)(_sp.Play((int)(20),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1)));
+_a = _sp.Play((int)(20),(float)(1),(float)(1),(int)(1),(int) (-1),(float)(1));
 _sp.Resume(_a);
  }else {
 mostCurrent._r20.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (75),(int) (75),(int) (75)));
@@ -1140,9 +1140,9 @@ public static String  _si_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (4),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (4),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (4),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (4),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -1160,9 +1160,9 @@ public static String  _sol_touch(int _action,float _x,float _y) throws Exception
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (2),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (2),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (2),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (2),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }
@@ -1180,9 +1180,9 @@ public static String  _soll_touch(int _action,float _x,float _y) throws Exceptio
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
 case 0: {
 if (mostCurrent._check.getChecked()) { 
-_b = (int) (_sp2.Play((int) (9),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_b = _sp2.Play((int) (9),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  }else {
-_c = (int) (_sp3.Play((int) (9),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1)));
+_c = _sp3.Play((int) (9),(float) (0),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 mostCurrent._label9.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Yellow);
  break; }

@@ -9,7 +9,7 @@ public class LS_main{
 // Positions the views of the main layout as fractions of the available width and height.
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 // This is set before any view is sized, so it is in effect for the rest of the script.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Ten views fill the full width in steps of 0.10, laa ending at 1.000, and all share the vertical
 // band 0.675 to 0.830 of the height.
 views.get("fa").vw.setLeft((int)((((0.00)*width)-((0.00)*width))));
@@ -56,25 +56,25 @@ views.get("laa").vw.setHeight((int)((((0.830)*height)-((0.675)*height))));
 // come after that view is sized. The label's own height is halved with integer division. For
 // height 800, fa is about 124 high, so a label 40 high gets top 62 - 20 = 42, which centres it in
 // that height.
-views.get("label1").vw.setTop((int)(((double)(views.get("fa").vw.getHeight()))/(double)2-views.get("label1").vw.getHeight()/2));
+views.get("label1").vw.setTop((int)(((double)(views.get("fa").vw.getHeight()))/2-views.get("label1").vw.getHeight()/2));
 views.get("label1").vw.setWidth((int)(views.get("fa").vw.getWidth()));
-views.get("label2").vw.setTop((int)(((double)(views.get("sol").vw.getHeight()))/(double)2-views.get("label2").vw.getHeight()/2));
+views.get("label2").vw.setTop((int)(((double)(views.get("sol").vw.getHeight()))/2-views.get("label2").vw.getHeight()/2));
 views.get("label2").vw.setWidth((int)(views.get("sol").vw.getWidth()));
-views.get("label3").vw.setTop((int)(((double)(views.get("la").vw.getHeight()))/(double)2-views.get("label3").vw.getHeight()/2));
+views.get("label3").vw.setTop((int)(((double)(views.get("la").vw.getHeight()))/2-views.get("label3").vw.getHeight()/2));
 views.get("label3").vw.setWidth((int)(views.get("la").vw.getWidth()));
-views.get("label4").vw.setTop((int)(((double)(views.get("si").vw.getHeight()))/(double)2-views.get("label4").vw.getHeight()/2));
+views.get("label4").vw.setTop((int)(((double)(views.get("si").vw.getHeight()))/2-views.get("label4").vw.getHeight()/2));
 views.get("label4").vw.setWidth((int)(views.get("si").vw.getWidth()));
-views.get("label5").vw.setTop((int)(((double)(views.get("doo").vw.getHeight()))/(double)2-views.get("label5").vw.getHeight()/2));
+views.get("label5").vw.setTop((int)(((double)(views.get("doo").vw.getHeight()))/2-views.get("label5").vw.getHeight()/2));
 views.get("label5").vw.setWidth((int)(views.get("doo").vw.getWidth()));
-views.get("label6").vw.setTop((int)(((double)(views.get("re").vw.getHeight()))/(double)2-views.get("label6").vw.getHeight()/2));
+views.get("label6").vw.setTop((int)(((double)(views.get("re").vw.getHeight()))/2-views.get("label6").vw.getHeight()/2));
 views.get("label6").vw.setWidth((int)(views.get("re").vw.getWidth()));
-views.get("label7").vw.setTop((int)(((double)(views.get("mi").vw.getHeight()))/(double)2-views.get("label7").vw.getHeight()/2));
+views.get("label7").vw.setTop((int)(((double)(views.get("mi").vw.getHeight()))/2-views.get("label7").vw.getHeight()/2));
 views.get("label7").vw.setWidth((int)(views.get("mi").vw.getWidth()));
-views.get("label8").vw.setTop((int)(((double)(views.get("faa").vw.getHeight()))/(double)2-views.get("label8").vw.getHeight()/2));
+views.get("label8").vw.setTop((int)(((double)(views.get("faa").vw.getHeight()))/2-views.get("label8").vw.getHeight()/2));
 views.get("label8").vw.setWidth((int)(views.get("faa").vw.getWidth()));
-views.get("label9").vw.setTop((int)(((double)(views.get("soll").vw.getHeight()))/(double)2-views.get("label9").vw.getHeight()/2));
+views.get("label9").vw.setTop((int)(((double)(views.get("soll").vw.getHeight()))/2-views.get("label9").vw.getHeight()/2));
 views.get("label9").vw.setWidth((int)(views.get("soll").vw.getWidth()));
-views.get("label10").vw.setTop((int)(((double)(views.get("laa").vw.getHeight()))/(double)2-views.get("label10").vw.getHeight()/2));
+views.get("label10").vw.setTop((int)(((double)(views.get("laa").vw.getHeight()))/2-views.get("label10").vw.getHeight()/2));
 views.get("label10").vw.setWidth((int)(views.get("laa").vw.getWidth()));
 // panel2 covers the whole area given to the script, from 0 to width and 0 to height.
 views.get("panel2").vw.setLeft((int)((((0.000)*width)-((0.000)*width))));
