@@ -464,8 +464,7 @@ vis = vis | (main.mostCurrent != null);
 vis = vis | (showimg.mostCurrent != null);
 return vis;}
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The layout must load first. The _check call and the sound loading below depend on the views and
-// pools it sets up.
+// The layout must load first: _check, set below, is one of the views it binds.
 mostCurrent._activity.LoadLayout("Main",mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(firebasemessaging.getObject()));
 mostCurrent._pushe.initialize(processBA);

@@ -516,7 +516,7 @@ public static void initializeProcessGlobals() {
 }
 /**
  * LoadLayout must run first, because it binds the views created in _globals before the check box
- * and timers are touched. This runs on every creation, not only when _firsttime is set, so the
+ * is touched. This runs on every creation, not only when _firsttime is set, so the
  * sound pools are reloaded each time.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -613,8 +613,8 @@ return "";
 /**
  * ACTION_DOWN maps to case 0 and ACTION_UP to case 1; other actions, such as moves, only
  * invalidate. On down, the pad plays its sound once (loop 0), from _sp2 when _check is checked and
- * from _sp3 otherwise, and shows the pressed image. On up, the normal image returns. Returning
- * True consumes the gesture, so the up event reaches this handler too.
+ * from _sp3 otherwise, and shows the pressed image. On up, the normal image returns. The
+ * panel consumes every touch, so the up event reaches this handler too.
  */
 public static String  _do2_touch(int _action,float _x,float _y) throws Exception{
 switch (BA.switchObjectToInt(_action,mostCurrent._activity.ACTION_DOWN,mostCurrent._activity.ACTION_UP)) {
@@ -894,7 +894,7 @@ return "";
 }
 /**
  * This runs once per process through initializeProcessGlobals. The pools and timers are created
- * here but initialized later, in activity_create and the load handlers.
+ * here; all but _sp3, which is never initialized, are initialized later.
  */
 public static String  _process_globals() throws Exception{
 _sp = new anywheresoftware.b4a.audio.SoundPoolWrapper();

@@ -21,7 +21,7 @@ public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 }
  /**
-  * Each handler logs and re-raises the same event on _obj, queued rather than called directly.
+  * Each handler re-raises the same event on _obj, queued rather than called directly.
   */
  public static String _ad_adscreendismissed(BA _ba) throws Exception{
 Common.LogImpl("46291457","screen dismissed",0);

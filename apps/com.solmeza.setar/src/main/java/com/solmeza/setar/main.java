@@ -869,7 +869,7 @@ _sp2.Release();};
 _sp2.Initialize((int) (2));
 // Each line stores the note index followed by the load id, as in _note_click. For example, index 4
 // with id 4 gives "44", which parses to 44. Only the value from the last line survives into _b,
-// and it is overwritten again by the first note Play.
+// until a note played with _check checked sets it.
 _b = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"la1.ogg"))));
 _b = (int)(Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"si1.ogg"))));
 _b = (int)(Double.parseDouble(BA.NumberToString(3)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"do1.ogg"))));
@@ -1224,8 +1224,8 @@ _sp.Release();};
 _sp.Initialize((int) (1));
 // The loop below leaves only the last result in _a: the prefix string is concatenated with the
 // loaded id, then parsed back. Here the prefix is one less than the file number, so a load id of 1
-// after prefix "0" gives "01", which parses to 1. Play reads _a as a stream id, and every rhythm
-// click overwrites it, so this value only lasts until the first Play.
+// after prefix "0" gives "01", which parses to 1. _a keeps this value until the next Play stores
+// a stream id.
 _a = (int)(Double.parseDouble(BA.NumberToString(0)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r1.ogg"))));
 _a = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r2.ogg"))));
 _a = (int)(Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"r3.ogg"))));

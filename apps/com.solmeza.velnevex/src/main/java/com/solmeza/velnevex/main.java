@@ -749,8 +749,8 @@ return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 if (_sp3.IsInitialized()) { 
 _sp3.Release();};
 _sp3.Initialize((int) (1));
-// Same text joining: 10 and 10 give "1010". Each line overwrites _c, and the touch handlers later
-// replace it.
+// Same text joining: 10 and 10 give "1010". Each line overwrites _c, until a note played with
+// _check unchecked replaces it.
 _c = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.ogg"))));
 _c = (int)(Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.ogg"))));
 _c = (int)(Double.parseDouble(BA.NumberToString(3)+BA.NumberToString(_sp3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.ogg"))));
@@ -769,7 +769,7 @@ if (_sp2.IsInitialized()) {
 _sp2.Release();};
 _sp2.Initialize((int) (1));
 // Same text joining as the rhythm loads: 1 and 1 give "11", which is 11. Only the last assignment
-// survives, and the touch handlers then overwrite _b with a stream id.
+// survives, until a note played with _check checked replaces _b.
 _b = (int)(Double.parseDouble(BA.NumberToString(1)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_6.ogg"))));
 _b = (int)(Double.parseDouble(BA.NumberToString(2)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_8.ogg"))));
 _b = (int)(Double.parseDouble(BA.NumberToString(3)+BA.NumberToString(_sp2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"a_10.ogg"))));

@@ -40,7 +40,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * This single activity owns the layout, the three sound pools (rhythm in _sp, notes in _sp2 and
+ * This activity owns the layout, the three sound pools (rhythm in _sp, notes in _sp2 and
  * _sp3) and the loading timers. mostCurrent points at the live instance and is null while it is
  * paused.
  */
@@ -614,7 +614,7 @@ mostCurrent._do2.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._ak
 }
 ;
 mostCurrent._do2.Invalidate();
-// Reports the touch as handled, so the up event still reaches this handler and restores parde.png.
+// The panel consumes every touch, so the up event reaches this handler and restores parde.png.
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 /**
@@ -1071,9 +1071,9 @@ mostCurrent._re2.Invalidate();
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 public static String  _ritm_all() throws Exception{
-// Here _ritm is treated as a rhythm number from 0 to 20. 0 stops playback, and only the button
-// equal to _ritm turns yellow while every other one goes gray. Because exact float equality is
-// used, a value such as 1.01 lights no button and starts no rhythm.
+// _ritm is a rhythm number from 0 to 20. For 0, _stoper_click sets it to 1, so rhythm 1 restarts.
+// Only the button equal to _ritm turns yellow, the rest go gray. With exact float equality, a
+// value such as 1.01 lights no button and starts no rhythm.
 if (_ritm==0) { 
 _stoper_click();
 mostCurrent._lblritm.setText(BA.ObjectToCharSequence("0"));

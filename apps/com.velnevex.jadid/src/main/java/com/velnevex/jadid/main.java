@@ -369,7 +369,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
 
 public anywheresoftware.b4a.keywords.Common __c = null;
 /**
- * This is true only while mostCurrent is set, between onResume and onPause.
+ * True only while mostCurrent is set, from onCreate or onResume to onPause.
  */
 public static boolean isAnyActivityVisible() {
     boolean vis = false;
@@ -502,7 +502,7 @@ return anywheresoftware.b4a.keywords.Common.False;
  }
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
-// This only pauses the rhythm loop, and only once sp has been initialized. Notes playing from sp2
+// This pauses the rhythm loop and resets _ritm if sp has been initialized. Notes playing from sp2
 // or sp3 are not paused here.
 if (_sp.IsInitialized()) { 
 _stoper_click();
@@ -588,8 +588,8 @@ default: {
 }
 ;
 mostCurrent._fa.Invalidate();
-// Returning True consumes the touch, which keeps the panel receiving the gesture, so ACTION_UP
-// arrives to turn the label white again.
+// The return value is ignored; the panel consumes every touch, so ACTION_UP arrives to turn the
+// label white again.
 return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 }
 public static String  _faa_touch(int _action,float _x,float _y) throws Exception{
@@ -1207,7 +1207,7 @@ public static String  _t1_tick() throws Exception{
 mostCurrent._progressbar1.setProgress(_i);
 _i = (int) (_i+1);
 mostCurrent._label11.setText(BA.ObjectToCharSequence("%"+BA.NumberToString(_i)));
-// Progress is set before the increment, so the bar gets 0 to 100 while the label shows %1 to %101.
+// Progress is set before the increment, so the bar gets 0 to 100 while the label shows %1 to %100.
 // On the tick where _i becomes 101, the text is replaced, t1 stops and t2 starts. At the 1 ms
 // interval from activity_create, that takes 101 ticks.
 if (_i>100) { 

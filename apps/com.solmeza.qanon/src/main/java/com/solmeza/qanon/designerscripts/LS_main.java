@@ -21,7 +21,7 @@ LayoutBuilder.setScaleRate(0.3);
 //la.SetLeftAndRight(0%x,10.2%x)
 views.get("la").vw.setLeft(0);
 // la ends at 10.2%x while si starts at 10%x, so the two overlap. With width 1080, la spans 0 to
-// 110 and si starts at 108. The same 0.2%x overlap repeats between si and doo.
+// 110 and si starts at 108. The same 0.2%x overlap repeats for si/doo and doo/re.
 views.get("la").vw.setWidth((int)(0.102*width-0.0));
 //la.SetTopAndBottom(69.5%y,99%y)
 views.get("la").vw.setTop((int)(0.695*height));
@@ -42,7 +42,7 @@ views.get("doo").vw.setTop((int)(0.695*height));
 views.get("doo").vw.setHeight((int)(0.99*height-0.695*height));
 //re.SetLeftAndRight(40%x, 55%x)
 views.get("re").vw.setLeft((int)(0.4*width));
-// From re onward the bottom views meet exactly at 40, 55, 70 and 85 %x, and sol runs to the full
+// From re onward the bottom views meet exactly at 55, 70 and 85 %x, and sol runs to the full
 // width.
 views.get("re").vw.setWidth((int)(0.55*width-0.4*width));
 //re.SetTopAndBottom(69.5%y, 99%y)
@@ -103,9 +103,9 @@ views.get("panel2").vw.setLeft((int)((0)));
 views.get("panel2").vw.setWidth((int)((100)*width/100.0-((0))));
 //panel2.SetTopAndBottom(0, 100%y)
 views.get("panel2").vw.setTop((int)((0)));
+views.get("panel2").vw.setHeight((int)((100)*height/100.0-((0))));
 // Next, panel1 is centred on the screen using its current size, which this method never sets, so
 // its width and height must already hold usable values.
-views.get("panel2").vw.setHeight((int)((100)*height/100.0-((0))));
 //panel1.Top = 50%y - panel1.Height/2
 views.get("panel1").vw.setTop((int)(0.5*height-views.get("panel1").vw.getHeight()/2));
 //panel1.Left = 50%x - panel1.Width/2

@@ -67,7 +67,7 @@ views.get("si2").vw.setTop((int)(0.695d * height));
 views.get("si2").vw.setHeight((int)((0.99d * height) - ((0.695d * height))));
 //Do2
 views.get("do2").vw.setLeft((int)(0.725d * width));
-// From do2 on, the keys are 0.095 of the width wide instead of 0.08.
+// do2 and re2 are 0.095 of the width wide, and mi2 is 0.085.
 views.get("do2").vw.setWidth((int)((0.82d * width) - ((0.725d * width))));
 views.get("do2").vw.setTop((int)(0.695d * height));
 views.get("do2").vw.setHeight((int)((0.99d * height) - ((0.695d * height))));

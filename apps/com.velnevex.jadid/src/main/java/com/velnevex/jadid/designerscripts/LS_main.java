@@ -8,7 +8,7 @@ public class LS_main{
 
 // Positions the views of the main layout as fractions of the available width and height.
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-// This is set before any view is sized, so it is in effect for the rest of the script.
+// Only the rate is set; no scaleAll call follows, so it has no effect here.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Ten views fill the full width in steps of 0.10, laa ending at 1.000, and all share the vertical
 // band 0.675 to 0.830 of the height.
@@ -184,7 +184,7 @@ views.get("stoper").vw.setWidth((int)((((0.425)*width)-((0.203)*width))));
 views.get("stoper").vw.setTop((int)(((0.390)*height)));
 views.get("stoper").vw.setHeight((int)((((0.488)*height)-((0.390)*height))));
 // button2, lblritm and button1 share the band 0.290 to 0.380 of the height and lie inside the same
-// column as pnlreset. So their bounds coincide with pnlreset's, and any change to that column must
+// column as pnlreset, so their outer edges match pnlreset's, and any change to that column must
 // be mirrored here.
 views.get("button2").vw.setLeft((int)(((0.203)*width)));
 views.get("button2").vw.setWidth((int)((((0.280)*width)-((0.203)*width))));
